@@ -1,0 +1,37 @@
+package net.mcreator.deliciousfoods.item;
+
+import java.util.List;
+
+import net.mcreator.deliciousfoods.init.DeliciousFoodsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CheeseburgerItem extends Item {
+	public CheeseburgerItem() {
+		// Passes 4 to m_41487_, and 7 and 1.9f to the builder, with no m_38765_() call.
+		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELICIOUSFOODS).m_41487_(4).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(1.9f).m_38767_()));
+	}
+
+	/**
+	 * Fixed 0 for every block state; both arguments are unused.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base entries first, then one line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("delicious"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.deliciousfoods.item;
+
+import java.util.List;
+
+import net.mcreator.deliciousfoods.init.DeliciousFoodsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ChipsItem extends Item {
+	public ChipsItem() {
+		// Builder gets 5 and 0.3f, with m_41487_(64) and COMMON rarity as in most items here.
+		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELICIOUSFOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calls the base method before appending so its entries keep their place.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("also known as fries"));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.deliciousfoods.item;
+
+import java.util.List;
+
+import net.mcreator.deliciousfoods.init.DeliciousFoodsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ChocolatecakeItem extends Item {
+	public ChocolatecakeItem() {
+		// Calls m_38765_() after the two builder values; m_38767_() stays last, since its result
+		// is what m_41489_ is given.
+		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELICIOUSFOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base entries precede the custom line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("delicious!"));
+	}
+}

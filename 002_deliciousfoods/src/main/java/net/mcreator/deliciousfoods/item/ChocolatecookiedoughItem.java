@@ -1,0 +1,21 @@
+package net.mcreator.deliciousfoods.item;
+
+import net.mcreator.deliciousfoods.init.DeliciousFoodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Item with no FoodProperties and no m_7373_ override, so it adds no custom lines.
+ */
+public class ChocolatecookiedoughItem extends Item {
+	public ChocolatecookiedoughItem() {
+		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELCIOUSFOODSITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.deliciousfoods.item;
+
+import java.util.List;
+
+import net.mcreator.deliciousfoods.init.DeliciousFoodsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KebabItem extends Item {
+	public KebabItem() {
+		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELICIOUSFOODS).m_41487_(2).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.4f).m_38767_()));
+	}
+
+	/**
+	 * Gives 0 for every stack and block state. Both arguments are ignored.
+	 */
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * Appended after the base lines. The literal text is not localized.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("tasty!"));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.deliciousfoods.item;
+
+import net.mcreator.deliciousfoods.init.DeliciousFoodsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SaltItem extends Item {
+	public SaltItem() {
+		// Unlike most food items here, the builder chain also calls m_38765_() before m_38767_().
+		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELCIOUSFOODSITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.deliciousfoods.item;
+
+import net.mcreator.deliciousfoods.init.DeliciousFoodsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StrawberryItem extends Item {
+	public StrawberryItem() {
+		// No overrides, so all behaviour comes from Item and the properties built here.
+		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELICIOUSFOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.6f).m_38767_()));
+	}
+}
