@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.16.5 with Forge: not the real game, written from the mod's calls (MCP names as it calls them). */
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	/** getBlock */
+	public Block func_177230_c() {
+		return block;
+	}
+}

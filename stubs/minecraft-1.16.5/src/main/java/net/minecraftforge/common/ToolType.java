@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.16.5 with Forge: not the real game, written from the mod's calls (MCP names as it calls them). */
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
