@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.18.2 with Forge: not the real game, written from the mod's calls (SRG names as it calls them). */
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Minecraft 1.18.2 with Forge: not the real game, written from the mod's calls (SRG names as it calls them). */
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Fired on the game's bus for each profession, with its trades by level (1 to 5) open to
+ * additions.
+ */
+public class VillagerTradesEvent extends Event {
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private final VillagerProfession type;
+
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+}
