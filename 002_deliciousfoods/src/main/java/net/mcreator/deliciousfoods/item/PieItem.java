@@ -1,0 +1,16 @@
+package net.mcreator.deliciousfoods.item;
+
+import net.mcreator.deliciousfoods.init.DeliciousFoodsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A baked dessert: the properties of AngelcakeItem.
+ */
+public class PieItem extends Item {
+	public PieItem() {
+		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELICIOUSFOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.1f).m_38767_()));
+	}
+}
