@@ -7,11 +7,6 @@ public record BlockPos(int x, int y, int z) {
 		return x;
 	}
 
-	/** getY */
-	public int m_123342_() {
-		return y;
-	}
-
 	/** getZ */
 	public int m_123343_() {
 		return z;
