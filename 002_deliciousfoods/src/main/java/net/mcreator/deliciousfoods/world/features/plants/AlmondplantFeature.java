@@ -4,23 +4,17 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.deliciousfoods.init.DeliciousFoodsModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class AlmondplantFeature extends Feature<NoneFeatureConfiguration> {
+public class AlmondplantFeature extends PlantFeature {
 	public static AlmondplantFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -40,24 +34,8 @@ public class AlmondplantFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public AlmondplantFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	/**
-	 * Places one plant on the surface, 0 to 15 blocks past the origin in x and z, where it can
-	 * stand.
-	 */
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
-			return false;
-		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-		int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-		BlockPos pos = new BlockPos(i, context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k), k);
-		BlockState plant = DeliciousFoodsModBlocks.ALMONDPLANT.get().m_49966_();
-		return plant.m_60710_(context.m_159774_(), pos) && context.m_159774_().m_7731_(pos, plant, 2);
+		super(DeliciousFoodsModBlocks.ALMONDPLANT);
 	}
 }
