@@ -44,6 +44,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
@@ -109,19 +110,21 @@ class DeliciousFoodsModTest {
 
 	@Test
 	void foodItemsHaveTheirValues() {
-		record Values(Item item, int stack, int hunger, float saturation, boolean alwaysEdible, UseAction action, int duration) {
+		record Values(Item item, int stack, int hunger, float saturation, boolean alwaysEdible, UseAction action, int duration, SoundEvent sound) {
 		}
-		for (Values v : List.of(new Values(ColaItem.block, 1, 6, 2f, false, UseAction.DRINK, 32), new Values(FishandchipsItem.block, 8, 8, 1f, false, UseAction.EAT, 20),
-				new Values(CaramelItem.block, 8, 1, 0f, true, UseAction.EAT, 32), new Values(CarrotsoupItem.block, 64, 4, 0.3f, false, UseAction.DRINK, 32),
-				new Values(BasicsyrupItem.block, 16, 4, 0.5f, true, UseAction.DRINK, 60), new Values(CrispsItem.block, 64, 4, 0.3f, false, UseAction.EAT, 32),
-				new Values(ChickennuggetsItem.block, 64, 1, 0.1f, false, UseAction.EAT, 10))) {
+		SoundEvent drink = SoundEvents.field_187664_bz, eat = SoundEvents.field_187537_bA;
+		for (Values v : List.of(new Values(ColaItem.block, 1, 6, 2f, false, UseAction.DRINK, 32, drink),
+				new Values(FishandchipsItem.block, 8, 8, 1f, false, UseAction.EAT, 20, eat), new Values(CaramelItem.block, 8, 1, 0f, true, UseAction.EAT, 32, eat),
+				new Values(CarrotsoupItem.block, 64, 4, 0.3f, false, UseAction.DRINK, 32, drink),
+				new Values(BasicsyrupItem.block, 16, 4, 0.5f, true, UseAction.DRINK, 60, drink), new Values(CrispsItem.block, 64, 4, 0.3f, false, UseAction.EAT, 32, eat),
+				new Values(ChickennuggetsItem.block, 64, 1, 0.1f, false, UseAction.EAT, 10, eat))) {
 			ItemStack stack = new ItemStack(v.item());
 			Food food = v.item().getFood();
 			String name = v.item().getRegistryName().toString();
 			assertEquals(List.of(v.stack(), v.hunger(), v.saturation(), v.alwaysEdible(), v.action(), v.duration(), Rarity.COMMON),
 					List.of(v.item().getMaxStackSize(), food.getHealing(), food.getSaturation(), food.canEatWhenFull(), v.item().func_77661_b(stack),
 							v.item().func_77626_a(stack), v.item().getRarity(stack)), name);
-			assertSame(SoundEvents.field_187664_bz, v.item().func_225519_S__(), name);
+			assertSame(v.sound(), v.item().func_225519_S__(), name);
 		}
 		Item flour = FlourItem.block;
 		assertEquals(List.of(false, 64, UseAction.EAT, 0, Rarity.COMMON),

@@ -59,9 +59,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return isFood() ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** getDrinkSound */
+	/** getEatSound */
 	public SoundEvent func_225519_S__() {
-		return SoundEvents.field_187664_bz;
+		return SoundEvents.field_187537_bA;
 	}
 
 	/** addInformation */

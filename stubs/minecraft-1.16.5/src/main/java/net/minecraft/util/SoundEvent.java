@@ -2,14 +2,4 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-	private final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
-	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class SoundEvents {
+	/** entity.generic.eat */
+	public static final SoundEvent field_187537_bA = new SoundEvent();
 	/** entity.generic.drink */
-	public static final SoundEvent field_187664_bz = new SoundEvent(new ResourceLocation("entity.generic.drink"));
+	public static final SoundEvent field_187664_bz = new SoundEvent();
 }
