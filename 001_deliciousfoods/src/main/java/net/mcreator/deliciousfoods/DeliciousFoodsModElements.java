@@ -7,12 +7,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.objectweb.asm.Type;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+
+import org.objectweb.asm.Type;
 
 /**
  * Builds every class tagged @ModElement.Tag, in sortid order, and collects the blocks and items
