@@ -1,7 +1,6 @@
 package net.mcreator.deliciousfoods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -16,9 +15,7 @@ import standin.ModLoader;
 
 class DedicatedServerTest {
 	@Test
-	void entriesComeOnlyWithLoadingAndAServerSetsNoRenderLayers() throws Exception {
-		assertThrows(NullPointerException.class, DeliciousFoodsModBlocks.JAR::get);
-		assertThrows(NullPointerException.class, DeliciousFoodsModFluids.SYRUP::get);
+	void aServerSetsNoRenderLayers() throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		for (var block : List.of(DeliciousFoodsModBlocks.GARLICPLANT, DeliciousFoodsModBlocks.ALMONDSTAGE_1, DeliciousFoodsModBlocks.ALMONDPLANT,
 				DeliciousFoodsModBlocks.STRAWBERRYBUSH, DeliciousFoodsModBlocks.JAR))

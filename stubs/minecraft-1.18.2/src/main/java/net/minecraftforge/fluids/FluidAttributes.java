@@ -3,14 +3,11 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * How a fluid looks: its still and flowing textures.
- */
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
-	public record Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+	public static class Builder {
 	}
 }

@@ -5,13 +5,10 @@ import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -71,32 +68,13 @@ public class ModFileScanData {
 		private AnnotationVisitor collect(String descriptor, ElementType targetType, String memberName) {
 			Map<String, Object> values = new HashMap<>();
 			annotations.add(new AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
-			return values(values::put);
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String name, Object value) {
+					values.put(name, value);
+				}
+			};
 		}
-	}
-
-	/**
-	 * Enum constants are kept by name, arrays as lists.
-	 */
-	private static AnnotationVisitor values(BiConsumer<String, Object> sink) {
-		return new AnnotationVisitor(Opcodes.ASM9) {
-			@Override
-			public void visit(String name, Object value) {
-				sink.accept(name, value);
-			}
-
-			@Override
-			public void visitEnum(String name, String descriptor, String value) {
-				sink.accept(name, value);
-			}
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				sink.accept(name, list);
-				return values((n, value) -> list.add(value));
-			}
-		};
 	}
 
 	public static class AnnotationData {

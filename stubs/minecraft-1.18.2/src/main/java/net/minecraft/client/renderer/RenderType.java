@@ -2,13 +2,11 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	/** solid */
@@ -24,10 +22,5 @@ public class RenderType {
 	/** translucent */
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -12,6 +12,6 @@ public class PlacementUtils {
 	/** register: the configured feature with where it goes */
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature));
 	}
 }

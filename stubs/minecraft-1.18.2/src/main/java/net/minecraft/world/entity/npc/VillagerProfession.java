@@ -3,17 +3,7 @@ package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
 	/** CLERIC */
-	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
+	public static final VillagerProfession f_35589_ = new VillagerProfession();
 	/** FARMER */
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	private final String name;
-
-	public VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	public Mirror mirror = Mirror.NONE;
 	public Rotation rotation = Rotation.NONE;
-	public Random random;
 	public final List<BlockIgnoreProcessor> processors = new ArrayList<>();
 	public boolean ignoreEntities;
 
@@ -29,7 +28,6 @@ public class StructurePlaceSettings {
 
 	/** setRandom */
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
