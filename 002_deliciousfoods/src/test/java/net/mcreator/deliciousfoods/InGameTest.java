@@ -92,6 +92,7 @@ class InGameTest {
 	void theBakeryIsPlacedInTheOverworldWhenItsRollPasses() {
 		PlacedFeature bakery = BakeryFeature.PLACED_FEATURE.m_203334_();
 		ServerLevel overworld = grassland(Level.f_46428_);
+		overworld.m_7731_(new BlockPos(21, 64, 23), DeliciousFoodsModBlocks.GARLICPLANT.get().m_49966_(), 2);
 		assertTrue(bakery.place(overworld, rolls(9999, 0, 5, 7, 1, 2), new BlockPos(16, 0, 16)));
 		StructureTemplate.Placement placed = overworld.placements.get(0);
 		assertEquals(List.of(new ResourceLocation("delicious_foods:bakery"), new BlockPos(21, 63, 23), Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180,

@@ -48,15 +48,16 @@ public abstract class Level implements LevelReader {
 	}
 
 	/**
-	 * getHeight: one above the highest block of the column, liquids left out for OCEAN_FLOOR_WG;
-	 * 0 for an empty column.
+	 * getHeight: one above the highest block of the column, liquids and blocks without collision
+	 * (plants) left out for OCEAN_FLOOR_WG; 0 for an empty column.
 	 */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = 0;
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
 			BlockPos pos = entry.getKey();
 			var block = entry.getValue().m_60734_();
-			if (pos.x() == x && pos.z() == z && block != Blocks.f_50016_ && !(type == Heightmap.Types.OCEAN_FLOOR_WG && block instanceof LiquidBlock))
+			if (pos.x() == x && pos.z() == z && block != Blocks.f_50016_
+					&& !(type == Heightmap.Types.OCEAN_FLOOR_WG && (block instanceof LiquidBlock || !block.properties.hasCollision)))
 				height = Math.max(height, pos.y() + 1);
 		}
 		return height;
