@@ -35,7 +35,7 @@ public class CrispsItem extends DeliciousFoodsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 
 		public FoodItemCustom() {
-			// This uses DelciousfoodsitemsItemGroup, unlike the other items, which use
+			// This uses DelciousfoodsitemsItemGroup, unlike the other foods, which use
 			// DeliciousfoodsItemGroup.
 			super(new Item.Properties().func_200916_a(DelciousfoodsitemsItemGroup.tab)
 					.func_200917_a(64).func_208103_a(Rarity.COMMON)

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CrispsItem extends Item {
 	public CrispsItem() {
-		// In TAB_DELCIOUSFOODSITEMS, unlike the other foods.
+		// In TAB_DELCIOUSFOODSITEMS, as SaltItem, unlike the other foods.
 		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELCIOUSFOODSITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
