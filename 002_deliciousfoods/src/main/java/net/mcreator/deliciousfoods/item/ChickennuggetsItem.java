@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ChickennuggetsItem extends Item {
 	public ChickennuggetsItem() {
-		// Builder gets 1 and 0.1f; only CaramelItem also passes 1 as the first value.
+		// Builder gets 1 and 0.1f; the caramels and salts also pass 1 as the first value.
 		super(new Item.Properties().m_41491_(DeliciousFoodsModTabs.TAB_DELICIOUSFOODS).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}
