@@ -30,8 +30,7 @@ public class BasicsyrupItem extends DeliciousFoodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The cast only matches the element type the items list expects.
-		elements.items.add(() -> (Item)new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

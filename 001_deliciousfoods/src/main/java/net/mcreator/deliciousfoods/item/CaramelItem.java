@@ -30,7 +30,7 @@ public class CaramelItem extends DeliciousFoodsModElements.ModElement {
 	public void initElements() {
 		// The supplier builds a new instance each time it is called. The holder above is set only
 		// after registration.
-		elements.items.add(() -> (Item)new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

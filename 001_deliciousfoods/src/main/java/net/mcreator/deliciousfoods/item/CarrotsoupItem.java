@@ -28,7 +28,7 @@ public class CarrotsoupItem extends DeliciousFoodsModElements.ModElement {
 	public void initElements() {
 		// Each call creates a fresh item, and the static holder is set separately after
 		// registration.
-		elements.items.add(() -> (Item)new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -28,8 +28,8 @@ public class ChickennuggetsItem extends DeliciousFoodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The cast only matches the supplier's element type, and each call makes a new instance.
-		elements.items.add(() -> (Item)new FoodItemCustom());
+		// Each call makes a new instance.
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -29,7 +29,7 @@ public class ColaItem extends DeliciousFoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call yields a new item, and the holder above is injected later.
-		elements.items.add(() -> (Item) new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -29,7 +29,7 @@ public class CrispsItem extends DeliciousFoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each call builds a new instance, and the holder is filled only after registration.
-		elements.items.add(() -> (Item)new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -30,7 +30,7 @@ public class FishandchipsItem extends DeliciousFoodsModElements.ModElement {
 	public void initElements() {
 		// Each call returns a new item, and the static holder is set only once registration has
 		// filled it.
-		elements.items.add(() -> (Item)new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 
