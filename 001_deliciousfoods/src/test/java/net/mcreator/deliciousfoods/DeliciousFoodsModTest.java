@@ -79,8 +79,8 @@ class DeliciousFoodsModTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue("delicious_foods:cheesecube"), CheesecubeBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue("delicious_foods:sugarycube"), SugarycubeBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue("delicious_foods:sugarpine_planks"), SugarpinePlanksBlock.block);
-		Map<Item, String> itemHolders = Map.of(CaramelItem.block, "caramel", FlourItem.block, "flour", BasicsyrupItem.block, "basicsyrup", FishandchipsItem.block,
-				"fishandchips", ColaItem.block, "cola", ChickennuggetsItem.block, "chickennuggets", CarrotsoupItem.block, "carrotsoup", CrispsItem.block, "crisps");
+		Map<Item, String> itemHolders = Map.of(CaramelItem.item, "caramel", FlourItem.item, "flour", BasicsyrupItem.item, "basicsyrup", FishandchipsItem.item,
+				"fishandchips", ColaItem.item, "cola", ChickennuggetsItem.item, "chickennuggets", CarrotsoupItem.item, "carrotsoup", CrispsItem.item, "crisps");
 		itemHolders.forEach((item, name) -> assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("delicious_foods", name)), item));
 	}
 
@@ -89,7 +89,7 @@ class DeliciousFoodsModTest {
 		record Looks(ItemGroup group, String label, Object icon, boolean searchBar, String background) {
 		}
 		for (Looks looks : List.of(new Looks(DeliciousfoodsItemGroup.tab, "tabdeliciousfoods", Items.field_151102_aT, true, "item_search.png"),
-				new Looks(DelciousfoodsitemsItemGroup.tab, "tabdelciousfoodsitems", FlourItem.block, true, "item_search.png"),
+				new Looks(DelciousfoodsitemsItemGroup.tab, "tabdelciousfoodsitems", FlourItem.item, true, "item_search.png"),
 				new Looks(DeliciousfoodsblocksItemGroup.tab, "tabdeliciousfoodsblocks", ForgeRegistries.ITEMS.getValue("delicious_foods:sugarycube"), false, "items.png"),
 				new Looks(DELICIOUSFOODSDEBUGTESTItemGroup.tab, "tabdeliciousfoodsdebugtest", "minecraft:barrier", false, "items.png"))) {
 			assertEquals(looks.label(), looks.group().getPath());
@@ -113,11 +113,11 @@ class DeliciousFoodsModTest {
 		record Values(Item item, int stack, int hunger, float saturation, boolean alwaysEdible, UseAction action, int duration, SoundEvent sound) {
 		}
 		SoundEvent drink = SoundEvents.field_187664_bz, eat = SoundEvents.field_187537_bA;
-		for (Values v : List.of(new Values(ColaItem.block, 1, 6, 2f, false, UseAction.DRINK, 32, drink),
-				new Values(FishandchipsItem.block, 8, 8, 1f, false, UseAction.EAT, 20, eat), new Values(CaramelItem.block, 8, 1, 0f, true, UseAction.EAT, 32, eat),
-				new Values(CarrotsoupItem.block, 64, 4, 0.3f, false, UseAction.DRINK, 32, drink),
-				new Values(BasicsyrupItem.block, 16, 4, 0.5f, true, UseAction.DRINK, 60, drink), new Values(CrispsItem.block, 64, 4, 0.3f, false, UseAction.EAT, 32, eat),
-				new Values(ChickennuggetsItem.block, 64, 1, 0.1f, false, UseAction.EAT, 10, eat))) {
+		for (Values v : List.of(new Values(ColaItem.item, 1, 6, 2f, false, UseAction.DRINK, 32, drink),
+				new Values(FishandchipsItem.item, 8, 8, 1f, false, UseAction.EAT, 20, eat), new Values(CaramelItem.item, 8, 1, 0f, true, UseAction.EAT, 32, eat),
+				new Values(CarrotsoupItem.item, 64, 4, 0.3f, false, UseAction.DRINK, 32, drink),
+				new Values(BasicsyrupItem.item, 16, 4, 0.5f, true, UseAction.DRINK, 60, drink), new Values(CrispsItem.item, 64, 4, 0.3f, false, UseAction.EAT, 32, eat),
+				new Values(ChickennuggetsItem.item, 64, 1, 0.1f, false, UseAction.EAT, 10, eat))) {
 			ItemStack stack = new ItemStack(v.item());
 			Food food = v.item().getFood();
 			String name = v.item().getRegistryName().toString();
@@ -126,21 +126,21 @@ class DeliciousFoodsModTest {
 							v.item().func_77626_a(stack), v.item().getRarity(stack)), name);
 			assertSame(v.sound(), v.item().func_225519_S__(), name);
 		}
-		Item flour = FlourItem.block;
+		Item flour = FlourItem.item;
 		assertEquals(List.of(false, 64, UseAction.EAT, 0, Rarity.COMMON),
 				List.of(flour.isFood(), flour.getMaxStackSize(), flour.func_77661_b(new ItemStack(flour)), flour.func_77626_a(new ItemStack(flour)), flour.getRarity(null)));
 	}
 
 	@Test
 	void tooltipsListTheirLinesInOrder() {
-		assertEquals(List.of("sugary drink"), tooltip(ColaItem.block));
-		assertEquals(List.of("chips scattered everywhere", "must have already eaten some"), tooltip(FishandchipsItem.block));
-		assertEquals(List.of("delicious! perfect for chocolate bars"), tooltip(CaramelItem.block));
-		assertEquals(List.of("basic syrup", "could be made better"), tooltip(BasicsyrupItem.block));
-		assertEquals(List.of("oooh a generic flavour!"), tooltip(CrispsItem.block));
-		assertEquals(List.of("chicken nugget!"), tooltip(ChickennuggetsItem.block));
-		assertEquals(List.of("do not eat", "its flour?"), tooltip(FlourItem.block));
-		assertEquals(List.of(), tooltip(CarrotsoupItem.block));
+		assertEquals(List.of("sugary drink"), tooltip(ColaItem.item));
+		assertEquals(List.of("chips scattered everywhere", "must have already eaten some"), tooltip(FishandchipsItem.item));
+		assertEquals(List.of("delicious! perfect for chocolate bars"), tooltip(CaramelItem.item));
+		assertEquals(List.of("basic syrup", "could be made better"), tooltip(BasicsyrupItem.item));
+		assertEquals(List.of("oooh a generic flavour!"), tooltip(CrispsItem.item));
+		assertEquals(List.of("chicken nugget!"), tooltip(ChickennuggetsItem.item));
+		assertEquals(List.of("do not eat", "its flour?"), tooltip(FlourItem.item));
+		assertEquals(List.of(), tooltip(CarrotsoupItem.item));
 		assertEquals(List.of("why?"), tooltip(CheesecubeBlock.block.func_199767_j()));
 		assertEquals(List.of(), tooltip(SugarycubeBlock.block.func_199767_j()));
 	}
@@ -149,26 +149,26 @@ class DeliciousFoodsModTest {
 	void carrotSoupHandsBackABowl() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack last = new ItemStack(CarrotsoupItem.block);
-		ItemStack result = CarrotsoupItem.block.func_77654_b(last, world, player);
+		ItemStack last = new ItemStack(CarrotsoupItem.item);
+		ItemStack result = CarrotsoupItem.item.func_77654_b(last, world, player);
 		assertEquals(List.of(Items.field_151054_z, 1), List.of(result.func_77973_b(), result.func_190916_E()));
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 
-		ItemStack two = new ItemStack(CarrotsoupItem.block, 2);
-		assertSame(two, CarrotsoupItem.block.func_77654_b(two, world, player));
+		ItemStack two = new ItemStack(CarrotsoupItem.item, 2);
+		assertSame(two, CarrotsoupItem.item.func_77654_b(two, world, player));
 		assertEquals(1, two.func_190916_E());
 		assertSame(Items.field_151054_z, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151054_z, 64));
-		CarrotsoupItem.block.func_77654_b(new ItemStack(CarrotsoupItem.block, 2), world, player);
+		CarrotsoupItem.item.func_77654_b(new ItemStack(CarrotsoupItem.item, 2), world, player);
 		ItemEntity dropped = (ItemEntity) world.entities.get(0);
 		assertEquals(List.of(Items.field_151054_z, 1), List.of(dropped.func_92059_d().func_77973_b(), dropped.func_92059_d().func_190916_E()));
 
 		PlayerEntity creative = new PlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack kept = new ItemStack(CarrotsoupItem.block);
-		assertSame(kept, CarrotsoupItem.block.func_77654_b(kept, world, creative));
+		ItemStack kept = new ItemStack(CarrotsoupItem.item);
+		assertSame(kept, CarrotsoupItem.item.func_77654_b(kept, world, creative));
 		assertEquals(1, kept.func_190916_E());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		assertEquals(1, world.entities.size());

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BasicsyrupItem extends DeliciousFoodsModElements.ModElement {
 
 	@ObjectHolder("delicious_foods:basicsyrup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasicsyrupItem(DeliciousFoodsModElements instance) {
 		super(instance, 3);

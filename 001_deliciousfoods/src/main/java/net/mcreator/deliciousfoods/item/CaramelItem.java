@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CaramelItem extends DeliciousFoodsModElements.ModElement {
 
 	@ObjectHolder("delicious_foods:caramel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaramelItem(DeliciousFoodsModElements instance) {
 		super(instance, 1);

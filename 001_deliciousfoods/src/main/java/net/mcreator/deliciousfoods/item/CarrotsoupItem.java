@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeliciousFoodsModElements.ModElement.Tag
 public class CarrotsoupItem extends DeliciousFoodsModElements.ModElement {
 	@ObjectHolder("delicious_foods:carrotsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarrotsoupItem(DeliciousFoodsModElements instance) {
 		super(instance, 84);

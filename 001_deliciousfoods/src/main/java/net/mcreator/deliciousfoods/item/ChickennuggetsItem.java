@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChickennuggetsItem extends DeliciousFoodsModElements.ModElement {
 
 	@ObjectHolder("delicious_foods:chickennuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickennuggetsItem(DeliciousFoodsModElements instance) {
 		super(instance, 63);

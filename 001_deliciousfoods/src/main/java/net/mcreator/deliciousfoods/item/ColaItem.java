@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeliciousFoodsModElements.ModElement.Tag
 public class ColaItem extends DeliciousFoodsModElements.ModElement {
 	@ObjectHolder("delicious_foods:cola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColaItem(DeliciousFoodsModElements instance) {
 		super(instance, 29);

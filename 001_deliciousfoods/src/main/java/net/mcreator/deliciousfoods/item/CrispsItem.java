@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrispsItem extends DeliciousFoodsModElements.ModElement {
 
 	@ObjectHolder("delicious_foods:crisps")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrispsItem(DeliciousFoodsModElements instance) {
 		super(instance, 87);

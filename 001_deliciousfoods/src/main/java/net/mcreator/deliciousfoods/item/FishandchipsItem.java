@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FishandchipsItem extends DeliciousFoodsModElements.ModElement {
 
 	@ObjectHolder("delicious_foods:fishandchips")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FishandchipsItem(DeliciousFoodsModElements instance) {
 		super(instance, 10);

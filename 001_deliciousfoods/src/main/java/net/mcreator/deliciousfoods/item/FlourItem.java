@@ -20,7 +20,7 @@ public class FlourItem extends DeliciousFoodsModElements.ModElement {
 	 * The icon of DelciousfoodsitemsItemGroup. Filled once items are registered.
 	 */
 	@ObjectHolder("delicious_foods:flour")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlourItem(DeliciousFoodsModElements instance) {
 		super(instance, 2);

@@ -19,9 +19,9 @@ public class DelciousfoodsitemsItemGroup extends DeliciousFoodsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Called lazily on the client, so FlourItem.block only has to exist by the time
+				// Called lazily on the client, so FlourItem.item only has to exist by the time
 				// the tab is drawn.
-				return new ItemStack(FlourItem.block);
+				return new ItemStack(FlourItem.item);
 			}
 
 			// Enables the search field; paired with the item_search.png background set below.
