@@ -50,7 +50,7 @@ public class DeliciousFoodsMod {
 
 	public DeliciousFoodsMod() {
 		DeliciousFoodsModTabs.load();
-		// 注册延迟注册器
+		// Attach the deferred registers to the mod bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DeliciousFoodsModBlocks.REGISTRY.register(bus);
 
