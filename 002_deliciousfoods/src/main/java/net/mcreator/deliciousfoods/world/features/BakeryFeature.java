@@ -68,7 +68,7 @@ public class BakeryFeature extends Feature<NoneFeatureConfiguration> {
 					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Indices come from nextInt(2) and nextInt(3), so only the first two Mirror
 					// and first three Rotation constants can be picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
