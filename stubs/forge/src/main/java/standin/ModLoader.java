@@ -50,7 +50,7 @@ public final class ModLoader {
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus, modId);
 
-		// 1. the @Mod class, then each subscriber on its bus, if it is for this side
+		// The @Mod class, then each subscriber on its bus, if it is for this side
 		Object mod = null;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (is(data, Mod.class) && modId.equals(data.getAnnotationData().get("value")))
@@ -64,7 +64,7 @@ public final class ModLoader {
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 
-		// 2. a registry event for each registry, blocks first, then items; the holders after each
+		// A registry event for each registry, blocks first, then items; the holders after each
 		Class.forName("net.minecraftforge.registries.ForgeRegistries", true, loader);
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			fire(modBus, registry);
@@ -74,7 +74,7 @@ public final class ModLoader {
 							registry.getValue(data.getAnnotationData().get("value")));
 		}
 
-		// 3. client setup
+		// Client setup, on a client
 		if (dist == Dist.CLIENT)
 			modBus.post(new FMLClientSetupEvent());
 		return mod;
