@@ -24,7 +24,7 @@ public class CaramelItem extends Item {
 	 * Returns 0 for every stack and block state, whatever is passed.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 

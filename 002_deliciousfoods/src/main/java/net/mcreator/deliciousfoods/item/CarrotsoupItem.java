@@ -19,12 +19,12 @@ public class CarrotsoupItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 

@@ -18,7 +18,7 @@ public class CheeseItem extends Item {
 	 * Returns EAT for every stack; the stack argument is ignored.
 	 */
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 }

@@ -24,7 +24,7 @@ public class CheeseburgerItem extends Item {
 	 * Fixed 0 for every block state; both arguments are unused.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 

@@ -25,7 +25,7 @@ public class ChickenburgerItem extends Item {
 	 * Always 0F, independent of stack or block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 

@@ -24,7 +24,7 @@ public class ChickennuggetsItem extends Item {
 	 * Returns 10 for every stack; FishandchipsItem returns 20 from the same method.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 10;
 	}
 
@@ -32,7 +32,7 @@ public class ChickennuggetsItem extends Item {
 	 * 0F for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 

@@ -15,7 +15,7 @@ public class DoughItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 }

@@ -25,7 +25,7 @@ public class FiftyspecialItem extends Item {
 	 * Fixed 0F regardless of arguments.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 

@@ -24,7 +24,7 @@ public class FishandchipsItem extends Item {
 	 * Returns 20 for every stack, double the 10 ChickennuggetsItem returns.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 20;
 	}
 
@@ -32,7 +32,7 @@ public class FishandchipsItem extends Item {
 	 * 0F for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 

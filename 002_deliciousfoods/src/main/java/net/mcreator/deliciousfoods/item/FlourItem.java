@@ -21,7 +21,7 @@ public class FlourItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 

@@ -25,7 +25,7 @@ public class GarlicItem extends Item {
 	 * Returns 0F for any stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 

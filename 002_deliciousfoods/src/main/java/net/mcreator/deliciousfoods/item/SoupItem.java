@@ -21,7 +21,7 @@ public class SoupItem extends Item {
 	 * DRINK rather than the EAT returned by the items without FoodProperties.
 	 */
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
 
@@ -29,7 +29,7 @@ public class SoupItem extends Item {
 	 * 0F for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 }

@@ -26,7 +26,7 @@ public class WarpedSandwichItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		// Gives 0 for any stack and block state and reads neither argument.
 		return 0F;
 	}
